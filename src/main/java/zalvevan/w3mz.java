@@ -1,0 +1,14 @@
+package zalvevan;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface w3mz {
+    boolean isShared();
+
+    /**
+     * The callback parameter must not be null, per its annotation.
+     */
+    Object requestPermission(@NotNull r79v25fx.w3mz callback);
+
+    void setShared(boolean shared) throws Exception;
+}

@@ -1,0 +1,34 @@
+import zalvevan.deF;
+
+/** Prints a few string ids and uses the sharing contract as a caller would. */
+public class Example {
+    public static void main(String[] args) throws Exception {
+        System.out.println("app_name = " + deF.app_name);
+        System.out.println("location_permission_name_for_title = " + deF.location_permission_name_for_title);
+        System.out.println("location_permission_settings_message = " + deF.location_permission_settings_message);
+
+        zalvevan.w3mz sharing = new zalvevan.w3mz() {
+            private boolean shared;
+
+            @Override
+            public boolean isShared() {
+                return shared;
+            }
+
+            @Override
+            public Object requestPermission(r79v25fx.w3mz callback) {
+                return shared ? "granted" : "denied";
+            }
+
+            @Override
+            public void setShared(boolean shared) {
+                this.shared = shared;
+            }
+        };
+        sharing.setShared(true);
+        System.out.println("shared: " + sharing.isShared());
+        System.out.println("requestPermission: " + sharing.requestPermission(new r79v25fx.w3mz() {}));
+        sharing.setShared(false);
+        System.out.println("shared: " + sharing.isShared());
+    }
+}

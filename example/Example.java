@@ -1,11 +1,11 @@
-import zalvevan.deF;
+import zalvevan.StringIds;
 
 /** Prints a few string ids and uses the sharing contract as a caller would. */
 public class Example {
     public static void main(String[] args) throws Exception {
-        System.out.println("app_name = " + deF.app_name);
-        System.out.println("location_permission_name_for_title = " + deF.location_permission_name_for_title);
-        System.out.println("location_permission_settings_message = " + deF.location_permission_settings_message);
+        System.out.println("app_name = " + StringIds.app_name);
+        System.out.println("location_permission_name_for_title = " + StringIds.location_permission_name_for_title);
+        System.out.println("location_permission_settings_message = " + StringIds.location_permission_settings_message);
 
         zalvevan.w3mz sharing = new zalvevan.w3mz() {
             private boolean shared;

@@ -4,7 +4,7 @@ package zalvevan;
  * Holds fixed integer ids for string resources; only the static fields and the private constructor
  * are members, so the class exists purely as a constant holder.
  */
-public final class deF {
+public final class StringIds {
     public static final int abc_action_bar_home_description = 2131623936;
     public static final int abc_action_bar_up_description = 2131623937;
     public static final int abc_action_menu_overflow_description = 2131623938;
@@ -76,6 +76,6 @@ public final class deF {
     /**
      * Private and empty so no instance can be created; all access goes through the static fields.
      */
-    private deF() {
+    private StringIds() {
     }
 }

@@ -8,19 +8,19 @@ import java.util.HashSet;
 import java.util.Set;
 import org.junit.jupiter.api.Test;
 
-class deFTest {
+class StringIdsTest {
     @Test
     void idsAreDistinctAndStaticBlockIdsAreSet() throws IllegalAccessException {
         Set<Integer> ids = new HashSet<>();
         int count = 0;
-        for (Field field : deF.class.getFields()) {
+        for (Field field : StringIds.class.getFields()) {
             if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
                 ids.add(field.getInt(null));
                 count++;
             }
         }
         assertEquals(count, ids.size());
-        assertEquals(2131624015, deF.location_permission_name_for_title);
-        assertEquals(2131624016, deF.location_permission_settings_message);
+        assertEquals(2131624015, StringIds.location_permission_name_for_title);
+        assertEquals(2131624016, StringIds.location_permission_settings_message);
     }
 }

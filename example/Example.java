@@ -16,7 +16,7 @@ public class Example {
             }
 
             @Override
-            public Object requestPermission(r79v25fx.w3mz callback) {
+            public Object requestPermission(r79v25fx.PermissionCallback callback) {
                 return shared ? "granted" : "denied";
             }
 
@@ -27,7 +27,7 @@ public class Example {
         };
         sharing.setShared(true);
         System.out.println("shared: " + sharing.isShared());
-        System.out.println("requestPermission: " + sharing.requestPermission(new r79v25fx.w3mz() {}));
+        System.out.println("requestPermission: " + sharing.requestPermission(new r79v25fx.PermissionCallback() {}));
         sharing.setShared(false);
         System.out.println("shared: " + sharing.isShared());
     }

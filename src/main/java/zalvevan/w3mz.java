@@ -8,7 +8,7 @@ public interface w3mz {
     /**
      * The callback parameter must not be null, per its annotation.
      */
-    Object requestPermission(@NotNull r79v25fx.w3mz callback);
+    Object requestPermission(@NotNull r79v25fx.PermissionCallback callback);
 
     void setShared(boolean shared) throws Exception;
 }

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 class w3mzTest {
     @Test
     void contractKeepsItsSignatures() throws NoSuchMethodException {
-        Method requestPermission = w3mz.class.getMethod("requestPermission", r79v25fx.w3mz.class);
+        Method requestPermission = w3mz.class.getMethod("requestPermission", r79v25fx.PermissionCallback.class);
         assertEquals(Object.class, requestPermission.getReturnType());
         Method setShared = w3mz.class.getMethod("setShared", boolean.class);
         assertArrayEquals(new Class<?>[] {Exception.class}, setShared.getExceptionTypes());

@@ -4,5 +4,5 @@ package r79v25fx;
  * The callback handed to {@link zalvevan.w3mz#requestPermission}; nothing in the library calls a
  * member of it, so it declares none.
  */
-public interface w3mz {
+public interface PermissionCallback {
 }

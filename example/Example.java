@@ -7,7 +7,7 @@ public class Example {
         System.out.println("location_permission_name_for_title = " + StringIds.location_permission_name_for_title);
         System.out.println("location_permission_settings_message = " + StringIds.location_permission_settings_message);
 
-        zalvevan.w3mz sharing = new zalvevan.w3mz() {
+        zalvevan.Sharing sharing = new zalvevan.Sharing() {
             private boolean shared;
 
             @Override

@@ -1,7 +1,7 @@
 package r79v25fx;
 
 /**
- * The callback handed to {@link zalvevan.w3mz#requestPermission}; nothing in the library calls a
+ * The callback handed to {@link zalvevan.Sharing#requestPermission}; nothing in the library calls a
  * member of it, so it declares none.
  */
 public interface PermissionCallback {

@@ -2,7 +2,7 @@ package zalvevan;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface w3mz {
+public interface Sharing {
     boolean isShared();
 
     /**
